@@ -1,4 +1,4 @@
-// Stand-in for Unity's activity; Unity is not rebuilt here.
+// Stand-in for Unity's activity.
 package com.unity3d.player;
 
 public class UnityPlayerActivity extends android.app.Activity {

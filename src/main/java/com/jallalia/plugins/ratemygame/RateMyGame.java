@@ -8,6 +8,8 @@ import android.util.Log;
 
 import com.unity3d.player.UnityPlayerActivity;
 
+import org.json.JSONObject;
+
 public class RateMyGame {
 
     // Returns the app's label and version name as a JSON object string.
@@ -33,7 +35,7 @@ public class RateMyGame {
         }
 
         // Any failed lookup leaves an empty field.
-        String json = "{\"appName\":\"" + name + "\",\"appVersion\":\"" + version + "\"}";
+        String json = "{\"appName\":" + JSONObject.quote(name) + ",\"appVersion\":" + JSONObject.quote(version) + "}";
         return json;
     }
 

@@ -17,7 +17,7 @@ public class RateMyGameTest {
 
     @Test
     public void getAppInfo() {
-        assertEquals("{\"appName\":\"Kepler\",\"appVersion\":\"1.0\"}", RateMyGame.getAppInfo(activity));
+        assertEquals("{\"appName\":\"Kepler \\\"HD\\\"\",\"appVersion\":\"1.0\"}", RateMyGame.getAppInfo(activity));
     }
 
     @Test
