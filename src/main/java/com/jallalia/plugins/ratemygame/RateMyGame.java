@@ -35,8 +35,7 @@ public class RateMyGame {
         }
 
         // Any failed lookup leaves an empty field.
-        String json = "{\"appName\":" + JSONObject.quote(name) + ",\"appVersion\":" + JSONObject.quote(version) + "}";
-        return json;
+        return "{\"appName\":" + JSONObject.quote(name) + ",\"appVersion\":" + JSONObject.quote(version) + "}";
     }
 
     // Opens this app's store page so the user can rate it.
